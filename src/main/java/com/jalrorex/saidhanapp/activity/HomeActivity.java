@@ -131,146 +131,118 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.ivMenu:
-                // Gravity.LEFT always means the physical left edge, even in right-to-left layouts.
-                binding.drawerLayout.openDrawer(Gravity.LEFT);
-                break;
-            case R.id.llLogout:
-                doLogout();
-                break;
+        int vid = view.getId();
+        if (vid == R.id.ivMenu) {
+            // Gravity.LEFT always means the physical left edge, even in right-to-left layouts.
+            binding.drawerLayout.openDrawer(Gravity.LEFT);
+        } else if (vid == R.id.llLogout) {
+            doLogout();
 
-            case R.id.cardStarlinePlay:
-                Intent intent = new Intent(this, StarLineActivity.class);
-                startActivity(intent);
-                break;
+        } else if (vid == R.id.cardStarlinePlay) {
+            Intent intent = new Intent(this, StarLineActivity.class);
+            startActivity(intent);
 
-            // Reads homeResponse, which is set only by a successful home load. PgActive is sent as
-            // a String, so the receiver must read it as a string extra.
-            case R.id.llAddMoney:
-            case R.id.cardAdd:
-                Intent addMoney = new Intent(this, AddMoneyActivity.class);
-                addMoney.putExtra("rules", homeResponse.getRules());
-                addMoney.putExtra("minBal", homeResponse.getMinRecharge());
-                addMoney.putExtra("PgAddMoney", homeResponse.getPgAddMoney());
-                addMoney.putExtra("PgMoneyURL", homeResponse.getPgMoneyURL());
-                addMoney.putExtra("PgActive", String.valueOf(homeResponse.getPgActive()));
-                addMoney.putExtra("UPIgatewayKey", homeResponse.getUPIgatewayKey());
-                startActivity(addMoney);
-                binding.drawerLayout.close();
-                break;
+        // Reads homeResponse, which is set only by a successful home load. PgActive is sent as
+        // a String, so the receiver must read it as a string extra.
+        } else if (vid == R.id.llAddMoney || vid == R.id.cardAdd) {
+            Intent addMoney = new Intent(this, AddMoneyActivity.class);
+            addMoney.putExtra("rules", homeResponse.getRules());
+            addMoney.putExtra("minBal", homeResponse.getMinRecharge());
+            addMoney.putExtra("PgAddMoney", homeResponse.getPgAddMoney());
+            addMoney.putExtra("PgMoneyURL", homeResponse.getPgMoneyURL());
+            addMoney.putExtra("PgActive", String.valueOf(homeResponse.getPgActive()));
+            addMoney.putExtra("UPIgatewayKey", homeResponse.getUPIgatewayKey());
+            startActivity(addMoney);
+            binding.drawerLayout.close();
 
-            case R.id.llGameChart:
-                Intent gamechart = new Intent(this, WebviewActivity.class);
-                gamechart.putExtra("data", homeResponse.getGameChart());
-                gamechart.putExtra("title", getResources().getString(R.string.gamechart));
-                startActivity(gamechart);
-                binding.drawerLayout.close();
-                break;
+        } else if (vid == R.id.llGameChart) {
+            Intent gamechart = new Intent(this, WebviewActivity.class);
+            gamechart.putExtra("data", homeResponse.getGameChart());
+            gamechart.putExtra("title", getResources().getString(R.string.gamechart));
+            startActivity(gamechart);
+            binding.drawerLayout.close();
 
-            case R.id.llGameRate:
-                Intent gamerate = new Intent(this, WebviewActivity.class);
-                gamerate.putExtra("data", homeResponse.getGameRate());
-                gamerate.putExtra("title", getResources().getString(R.string.gamerate));
-                startActivity(gamerate);
-                binding.drawerLayout.close();
-                break;
+        } else if (vid == R.id.llGameRate) {
+            Intent gamerate = new Intent(this, WebviewActivity.class);
+            gamerate.putExtra("data", homeResponse.getGameRate());
+            gamerate.putExtra("title", getResources().getString(R.string.gamerate));
+            startActivity(gamerate);
+            binding.drawerLayout.close();
 
-            case R.id.llNoticeBoard:
-                Intent board = new Intent(this, WebviewActivity.class);
-                board.putExtra("data", homeResponse.getNoticeBoard());
-                board.putExtra("title", getResources().getString(R.string.NoticeBoard));
-                startActivity(board);
-                binding.drawerLayout.close();
-                break;
-            case R.id.llVideo:
+        } else if (vid == R.id.llNoticeBoard) {
+            Intent board = new Intent(this, WebviewActivity.class);
+            board.putExtra("data", homeResponse.getNoticeBoard());
+            board.putExtra("title", getResources().getString(R.string.NoticeBoard));
+            startActivity(board);
+            binding.drawerLayout.close();
+        } else if (vid == R.id.llVideo) {
 
-                Intent videoPlayerIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(homeResponse.getHowToPlay()));
-                startActivity(videoPlayerIntent);
+            Intent videoPlayerIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(homeResponse.getHowToPlay()));
+            startActivity(videoPlayerIntent);
 
-                break;
-            case R.id.llShare:
-                Intent sharingIntent = new Intent(Intent.ACTION_SEND);
-                sharingIntent.putExtra(Intent.EXTRA_TEXT, homeResponse.getShareApp());
-                sharingIntent.setType("text/plain");
-                // A null title gives the chooser its default system title.
-                Intent share = Intent.createChooser(sharingIntent, null);
-                startActivity(share);
-                binding.drawerLayout.close();
-                break;
-            case R.id.llProfile:
-            case R.id.llProfileMenu:
-                Intent profile = new Intent(this, ProfileActivity.class);
-                startActivity(profile);
-                binding.drawerLayout.close();
-                break;
-            case R.id.llChangePassword:
-                Intent pass = new Intent(this, ChangePasswordActivity.class);
-                startActivity(pass);
-                binding.drawerLayout.close();
-                break;
-            case R.id.llMyBid:
-            case R.id.llMyBidTab:
-                Intent myBid = new Intent(this, BidHistoryActivity.class);
-                // BidHistoryActivity gets "1" here for bid history; the passbook entry below sends
-                // "2".
-                myBid.putExtra("bidHistory", "1");
-                startActivity(myBid);
-                binding.drawerLayout.close();
-                break;
-            case R.id.llPassbook:
-            case R.id.llPassbookTab:
-                Intent passbook = new Intent(this, BidHistoryActivity.class);
-                passbook.putExtra("bidHistory", "2");
-                startActivity(passbook);
-                binding.drawerLayout.close();
-                break;
-            case R.id.llWithdraw:
-            case R.id.cardWithdraw:
-                Intent withdraw = new Intent(this, WithdrawRequestActivity.class);
-                withdraw.putExtra("whatAppNumber", homeResponse.getWhatsApp());
-                withdraw.putExtra("wthdrwlMoneyURL", homeResponse.getWithdrwlMoneyURL());
-                startActivity(withdraw);
-                binding.drawerLayout.close();
-                break;
-            // ACTION_DIAL only opens the dialer with the number filled in and places no call.
-            // Before the first successful load, callNumber is "".
-            case R.id.llPhone:
-                Intent intents = new Intent(Intent.ACTION_DIAL);
-                intents.setData(Uri.parse("tel:" + callNumber));
-                startActivity(intents);
-                break;
-            case R.id.llWhatapp:
-            case R.id.llSupport:
-                // whatAppNumber is appended unchanged to the send link, and before the first
-                // successful load it is "".
-                String url = "https://api.whatsapp.com/send?phone=" + whatAppNumber;
-                Intent i = new Intent(Intent.ACTION_VIEW);
-                i.setData(Uri.parse(url));
-                startActivity(i);
-                binding.drawerLayout.close();
-                break;
+        } else if (vid == R.id.llShare) {
+            Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+            sharingIntent.putExtra(Intent.EXTRA_TEXT, homeResponse.getShareApp());
+            sharingIntent.setType("text/plain");
+            // A null title gives the chooser its default system title.
+            Intent share = Intent.createChooser(sharingIntent, null);
+            startActivity(share);
+            binding.drawerLayout.close();
+        } else if (vid == R.id.llProfile || vid == R.id.llProfileMenu) {
+            Intent profile = new Intent(this, ProfileActivity.class);
+            startActivity(profile);
+            binding.drawerLayout.close();
+        } else if (vid == R.id.llChangePassword) {
+            Intent pass = new Intent(this, ChangePasswordActivity.class);
+            startActivity(pass);
+            binding.drawerLayout.close();
+        } else if (vid == R.id.llMyBid || vid == R.id.llMyBidTab) {
+            Intent myBid = new Intent(this, BidHistoryActivity.class);
+            // BidHistoryActivity gets "1" here for bid history; the passbook entry below sends
+            // "2".
+            myBid.putExtra("bidHistory", "1");
+            startActivity(myBid);
+            binding.drawerLayout.close();
+        } else if (vid == R.id.llPassbook || vid == R.id.llPassbookTab) {
+            Intent passbook = new Intent(this, BidHistoryActivity.class);
+            passbook.putExtra("bidHistory", "2");
+            startActivity(passbook);
+            binding.drawerLayout.close();
+        } else if (vid == R.id.llWithdraw || vid == R.id.cardWithdraw) {
+            Intent withdraw = new Intent(this, WithdrawRequestActivity.class);
+            withdraw.putExtra("whatAppNumber", homeResponse.getWhatsApp());
+            withdraw.putExtra("wthdrwlMoneyURL", homeResponse.getWithdrwlMoneyURL());
+            startActivity(withdraw);
+            binding.drawerLayout.close();
+        // ACTION_DIAL only opens the dialer with the number filled in and places no call.
+        // Before the first successful load, callNumber is "".
+        } else if (vid == R.id.llPhone) {
+            Intent intents = new Intent(Intent.ACTION_DIAL);
+            intents.setData(Uri.parse("tel:" + callNumber));
+            startActivity(intents);
+        } else if (vid == R.id.llWhatapp || vid == R.id.llSupport) {
+            // whatAppNumber is appended unchanged to the send link, and before the first
+            // successful load it is "".
+            String url = "https://api.whatsapp.com/send?phone=" + whatAppNumber;
+            Intent i = new Intent(Intent.ACTION_VIEW);
+            i.setData(Uri.parse(url));
+            startActivity(i);
+            binding.drawerLayout.close();
 
-            // Reloads the home data in place without starting a new activity.
-            case R.id.llHome:
-                doGetHomeData();
-                binding.drawerLayout.close();
-                break;
-            case R.id.ivBack:
-                binding.drawerLayout.close();
-                break;
-            case R.id.llFund:
-                Intent fundIntent = new Intent(this, FundActivity.class);
-                Bundle b = new Bundle();
-                // The whole response goes in as a Serializable, so HomeResponse and its fields
-                // must stay serializable.
-                b.putSerializable("homedata", homeResponse);
-                fundIntent.putExtras(b);
-                startActivity(fundIntent);
-                break;
-            default:
-                break;
-
+        // Reloads the home data in place without starting a new activity.
+        } else if (vid == R.id.llHome) {
+            doGetHomeData();
+            binding.drawerLayout.close();
+        } else if (vid == R.id.ivBack) {
+            binding.drawerLayout.close();
+        } else if (vid == R.id.llFund) {
+            Intent fundIntent = new Intent(this, FundActivity.class);
+            Bundle b = new Bundle();
+            // The whole response goes in as a Serializable, so HomeResponse and its fields
+            // must stay serializable.
+            b.putSerializable("homedata", homeResponse);
+            fundIntent.putExtras(b);
+            startActivity(fundIntent);
         }
     }
 

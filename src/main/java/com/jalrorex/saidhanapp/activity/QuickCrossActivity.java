@@ -201,10 +201,10 @@ public class QuickCrossActivity extends BaseActivity {
             pointList.add(bidItemAdapter.getPattisData().get(i).getPoint());
         }
 
-        // pointsHide carries the digits and idHide the points. Both lists are built in the same
-        // loop, so index i in each refers to the same row.
-        String pointsHide = TextUtils.join(",", numberList);
-        String idHide = TextUtils.join(",", pointList);
+        // pointsHide carries the points and idHide the digits, as SpacialModeFragment sends them.
+        // Both lists are built in the same loop, so index i in each refers to the same row.
+        String pointsHide = TextUtils.join(",", pointList);
+        String idHide = TextUtils.join(",", numberList);
 
         showDialog();
         // The type string is passed twice, and the second-to-last argument is always empty.

@@ -48,6 +48,11 @@ public class HistoryStarLineAdapter extends RecyclerView.Adapter<HistoryStarLine
         holder.tvTime.setText(modelStarLines.get(position).getTime());
         // tvPoint shows the result value, not points.
         holder.tvPoint.setText(modelStarLines.get(position).getResult());
+        holder.itemView.setOnClickListener(v -> {
+            if (onClickItem != null) {
+                onClickItem.onClickItem(holder.getAdapterPosition());
+            }
+        });
     }
 
     public void setOnClickItem(OnClickItem onClickItem) {
