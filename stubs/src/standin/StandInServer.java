@@ -81,6 +81,7 @@ public class StandInServer {
     public final List<Order> orders = new ArrayList<>();
     public final Map<String, String> otps = new HashMap<>();
     public String latestVersion;
+    public String personalInfo;
 
     public StandInServer(int port) throws IOException {
         try (InputStream in = StandInServer.class.getResourceAsStream("/data.json")) {
@@ -93,6 +94,7 @@ public class StandInServer {
         bids.addAll(Arrays.asList(GSON.fromJson(data.get("bids"), Bid[].class)));
         passbook.addAll(Arrays.asList(GSON.fromJson(data.get("passbook"), Txn[].class)));
         latestVersion = str(data, "latestVersion");
+        personalInfo = str(data, "perfoanlInfo");
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -369,7 +371,7 @@ public class StandInServer {
         m.put("minRecharge", str(data, "minRecharge"));
         m.put("LoginDate", u == null || u.lastLogin == null ? "" : u.lastLogin);
         m.put("notice", str(data, "notice"));
-        m.put("perfoanlInfo", str(data, "perfoanlInfo"));
+        m.put("perfoanlInfo", personalInfo);
         m.put("rules", str(data, "rules"));
         m.put("calling", str(data, "calling"));
         m.put("whatsApp", str(data, "whatsApp"));

@@ -59,6 +59,18 @@ public class HomeJobsTest extends AppTestBase {
     }
 
     @Test
+    public void personalInfoShowsTheNoticeDialog() {
+        server.personalInfo = "Your bank details are missing";
+        home();
+        Dialog notice = waitForDialog(R.id.tvMessage);
+        assertEquals("Your bank details are missing", text(notice.findViewById(R.id.tvMessage)));
+        assertEquals(View.GONE, notice.findViewById(R.id.bCancel).getVisibility());
+        assertEquals("Okay", text(notice.findViewById(R.id.bConfirm)));
+        click(notice, R.id.bConfirm);
+        assertTrue(!notice.isShowing());
+    }
+
+    @Test
     public void unknownUserIsLoggedOutByTheServer() {
         Intent intent = logIn();
         server.users.clear();

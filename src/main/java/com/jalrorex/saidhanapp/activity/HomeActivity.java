@@ -141,10 +141,9 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
         } else if (vid == R.id.cardStarlinePlay) {
             Intent intent = new Intent(this, StarLineActivity.class);
             startActivity(intent);
-
-        // Reads homeResponse, which is set only by a successful home load. PgActive is sent as
-        // a String, so the receiver must read it as a string extra.
         } else if (vid == R.id.llAddMoney || vid == R.id.cardAdd) {
+            // Reads homeResponse, which is set only by a successful home load. PgActive is sent as
+            // a String, so the receiver must read it as a string extra.
             Intent addMoney = new Intent(this, AddMoneyActivity.class);
             addMoney.putExtra("rules", homeResponse.getRules());
             addMoney.putExtra("minBal", homeResponse.getMinRecharge());
@@ -214,9 +213,9 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
             withdraw.putExtra("wthdrwlMoneyURL", homeResponse.getWithdrwlMoneyURL());
             startActivity(withdraw);
             binding.drawerLayout.close();
-        // ACTION_DIAL only opens the dialer with the number filled in and places no call.
-        // Before the first successful load, callNumber is "".
         } else if (vid == R.id.llPhone) {
+            // ACTION_DIAL only opens the dialer with the number filled in and places no call.
+            // Before the first successful load, callNumber is "".
             Intent intents = new Intent(Intent.ACTION_DIAL);
             intents.setData(Uri.parse("tel:" + callNumber));
             startActivity(intents);
@@ -228,9 +227,8 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
             i.setData(Uri.parse(url));
             startActivity(i);
             binding.drawerLayout.close();
-
-        // Reloads the home data in place without starting a new activity.
         } else if (vid == R.id.llHome) {
+            // Reloads the home data in place without starting a new activity.
             doGetHomeData();
             binding.drawerLayout.close();
         } else if (vid == R.id.ivBack) {
