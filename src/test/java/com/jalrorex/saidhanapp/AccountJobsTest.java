@@ -31,10 +31,6 @@ import org.junit.Test;
 /** Jobs 3, 4 and 17 to 22: accounts and money. */
 public class AccountJobsTest extends AppTestBase {
 
-    private static void type(android.app.Activity activity, int id, String value) {
-        ((TextView) activity.findViewById(id)).setText(value);
-    }
-
     private static String error(android.app.Activity activity, int id) {
         return String.valueOf(((TextInputLayout) activity.findViewById(id)).getError());
     }

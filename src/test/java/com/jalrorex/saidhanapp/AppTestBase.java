@@ -106,6 +106,10 @@ public abstract class AppTestBase {
         dialog.findViewById(viewId).performClick();
     }
 
+    protected static void type(Activity activity, int id, String value) {
+        ((TextView) activity.findViewById(id)).setText(value);
+    }
+
     protected static String text(View view) {
         return ((TextView) view).getText().toString();
     }
@@ -113,10 +117,10 @@ public abstract class AppTestBase {
     /** Logs the demo user in through LoginActivity, as a user does, and returns Home's intent. */
     protected Intent logIn() {
         LoginActivity login = start(LoginActivity.class, null);
-        ((TextView) login.findViewById(R.id.txtPhone)).setText(DEMO_MOBILE);
+        type(login, R.id.txtPhone, DEMO_MOBILE);
         login.findViewById(R.id.tvLogin).performClick();
         waitFor(() -> login.findViewById(R.id.cardPassword).getVisibility() == View.VISIBLE);
-        ((TextView) login.findViewById(R.id.txtPassword)).setText(DEMO_PASSWORD);
+        type(login, R.id.txtPassword, DEMO_PASSWORD);
         login.findViewById(R.id.tvLogin).performClick();
         return waitForStarted(login);
     }

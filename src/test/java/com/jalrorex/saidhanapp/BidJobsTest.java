@@ -58,10 +58,6 @@ public class BidJobsTest extends AppTestBase {
         return start(screen, intent);
     }
 
-    private static void type(Activity activity, int id, String value) {
-        ((TextView) activity.findViewById(id)).setText(value);
-    }
-
     /** Confirms the total shown and closes the success dialog. */
     private void confirm(Activity form, String total) {
         Dialog confirm = waitForDialog(R.id.tvBalanceAfter);

@@ -10,7 +10,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -104,8 +103,8 @@ public class HistoryJobsTest extends AppTestBase {
         waitFor(() -> count(types) > 0);
         item(types, 0).performClick();
         OtherFormActivity form = start(OtherFormActivity.class, nextStarted(category));
-        ((TextView) form.findViewById(R.id.etDigit)).setText("4");
-        ((TextView) form.findViewById(R.id.etPoint)).setText("30");
+        type(form, R.id.etDigit, "4");
+        type(form, R.id.etPoint, "30");
         form.findViewById(R.id.bAdd).performClick();
         form.findViewById(R.id.bSubmit).performClick();
         click(waitForDialog(R.id.tvBalanceAfter), R.id.btnConfirm);
@@ -155,8 +154,8 @@ public class HistoryJobsTest extends AppTestBase {
         waitFor(() -> count(types) == 3);
         item(types, 0).performClick();
         OtherFormActivity form = start(OtherFormActivity.class, nextStarted(category));
-        ((TextView) form.findViewById(R.id.etDigit)).setText("8");
-        ((TextView) form.findViewById(R.id.etPoint)).setText("10");
+        type(form, R.id.etDigit, "8");
+        type(form, R.id.etPoint, "10");
         form.findViewById(R.id.bAdd).performClick();
         form.findViewById(R.id.bSubmit).performClick();
         click(waitForDialog(R.id.tvBalanceAfter), R.id.btnConfirm);

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.jalrorex.saidhanapp.activity.CreateAccountActivity;
@@ -50,7 +49,7 @@ public class LoginJobsTest extends AppTestBase {
     @Test
     public void newNumberGoesToRegistrationWithTheNumber() {
         LoginActivity login = start(LoginActivity.class, null);
-        ((TextView) login.findViewById(R.id.txtPhone)).setText("9000000001");
+        type(login, R.id.txtPhone, "9000000001");
         login.findViewById(R.id.tvLogin).performClick();
         Intent next = waitForStarted(login);
         assertEquals(CreateAccountActivity.class.getName(), next.getComponent().getClassName());
@@ -61,18 +60,18 @@ public class LoginJobsTest extends AppTestBase {
     public void shortNumberEmptyPasswordAndWrongPasswordAreRefused() {
         LoginActivity login = start(LoginActivity.class, null);
         TextInputLayout phoneLayout = login.findViewById(R.id.txtInPhone);
-        ((TextView) login.findViewById(R.id.txtPhone)).setText("987654321");
+        type(login, R.id.txtPhone, "987654321");
         login.findViewById(R.id.tvLogin).performClick();
         assertEquals("Enter Mobile Number", String.valueOf(phoneLayout.getError()));
         assertEquals(View.GONE, login.findViewById(R.id.cardPassword).getVisibility());
 
-        ((TextView) login.findViewById(R.id.txtPhone)).setText(DEMO_MOBILE);
+        type(login, R.id.txtPhone, DEMO_MOBILE);
         login.findViewById(R.id.tvLogin).performClick();
         waitFor(() -> login.findViewById(R.id.cardPassword).getVisibility() == View.VISIBLE);
         login.findViewById(R.id.tvLogin).performClick();
         assertEquals("Enter Password", String.valueOf(((TextInputLayout) login.findViewById(R.id.txtInPassword)).getError()));
 
-        ((TextView) login.findViewById(R.id.txtPassword)).setText("wrong");
+        type(login, R.id.txtPassword, "wrong");
         login.findViewById(R.id.tvLogin).performClick();
         waitForToast("Wrong mobile number or password");
         assertNull(nextStarted(login));

@@ -1,5 +1,6 @@
 package com.jalrorex.saidhanapp.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
@@ -7,6 +8,7 @@ import android.widget.Toast;
 import com.jalrorex.saidhanapp.BaseActivity;
 import com.jalrorex.saidhanapp.R;
 import com.jalrorex.saidhanapp.databinding.ActivityAddMoneyBinding;
+import com.jalrorex.saidhanapp.model.HomeResponse;
 import com.jalrorex.saidhanapp.model.ResponsePG;
 import com.jalrorex.saidhanapp.utils.SharedPref;
 
@@ -20,6 +22,21 @@ import retrofit2.Response;
  */
 public class AddMoneyActivity extends BaseActivity {
     private ActivityAddMoneyBinding binding;
+
+    /**
+     * The screen with the home data's rules and gateway settings. PgActive goes as a String, so
+     * it is read back as a string extra.
+     */
+    public static Intent newIntent(Context context, HomeResponse homeResponse) {
+        Intent addMoney = new Intent(context, AddMoneyActivity.class);
+        addMoney.putExtra("rules", homeResponse.getRules());
+        addMoney.putExtra("minBal", homeResponse.getMinRecharge());
+        addMoney.putExtra("PgAddMoney", homeResponse.getPgAddMoney());
+        addMoney.putExtra("PgMoneyURL", homeResponse.getPgMoneyURL());
+        addMoney.putExtra("PgActive", String.valueOf(homeResponse.getPgActive()));
+        addMoney.putExtra("UPIgatewayKey", homeResponse.getUPIgatewayKey());
+        return addMoney;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -26,22 +26,8 @@ public class FundActivity extends BaseActivity {
         binding.tvBalance.setText(SharedPref.getWalletAmount(this));
         binding.ivMenu.setOnClickListener(view -> onBackPressed());
 
-        binding.cardAddFund.setOnClickListener(view -> {
-            Intent addMoney = new Intent(this, AddMoneyActivity.class);
-            addMoney.putExtra("rules", homeResponse.getRules());
-            addMoney.putExtra("minBal", homeResponse.getMinRecharge());
-            addMoney.putExtra("PgAddMoney", homeResponse.getPgAddMoney());
-            addMoney.putExtra("PgMoneyURL", homeResponse.getPgMoneyURL());
-            addMoney.putExtra("PgActive", String.valueOf(homeResponse.getPgActive()));
-            addMoney.putExtra("UPIgatewayKey", homeResponse.getUPIgatewayKey());
-            startActivity(addMoney);
-        });
-        binding.cardWFund.setOnClickListener(view -> {
-            Intent withdraw = new Intent(this, WithdrawRequestActivity.class);
-            withdraw.putExtra("whatAppNumber", homeResponse.getWhatsApp());
-            withdraw.putExtra("wthdrwlMoneyURL", homeResponse.getWithdrwlMoneyURL());
-            startActivity(withdraw);
-        });
+        binding.cardAddFund.setOnClickListener(view -> startActivity(AddMoneyActivity.newIntent(this, homeResponse)));
+        binding.cardWFund.setOnClickListener(view -> startActivity(WithdrawRequestActivity.newIntent(this, homeResponse)));
         binding.cardWithdraw.setOnClickListener(view -> {
             Intent passbook = new Intent(this, BidHistoryActivity.class);
             passbook.putExtra("bidHistory", "2");

@@ -142,16 +142,8 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
             Intent intent = new Intent(this, StarLineActivity.class);
             startActivity(intent);
         } else if (vid == R.id.llAddMoney || vid == R.id.cardAdd) {
-            // Reads homeResponse, which is set only by a successful home load. PgActive is sent as
-            // a String, so the receiver must read it as a string extra.
-            Intent addMoney = new Intent(this, AddMoneyActivity.class);
-            addMoney.putExtra("rules", homeResponse.getRules());
-            addMoney.putExtra("minBal", homeResponse.getMinRecharge());
-            addMoney.putExtra("PgAddMoney", homeResponse.getPgAddMoney());
-            addMoney.putExtra("PgMoneyURL", homeResponse.getPgMoneyURL());
-            addMoney.putExtra("PgActive", String.valueOf(homeResponse.getPgActive()));
-            addMoney.putExtra("UPIgatewayKey", homeResponse.getUPIgatewayKey());
-            startActivity(addMoney);
+            // Reads homeResponse, which is set only by a successful home load.
+            startActivity(AddMoneyActivity.newIntent(this, homeResponse));
             binding.drawerLayout.close();
 
         } else if (vid == R.id.llGameChart) {
@@ -208,10 +200,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
             startActivity(passbook);
             binding.drawerLayout.close();
         } else if (vid == R.id.llWithdraw || vid == R.id.cardWithdraw) {
-            Intent withdraw = new Intent(this, WithdrawRequestActivity.class);
-            withdraw.putExtra("whatAppNumber", homeResponse.getWhatsApp());
-            withdraw.putExtra("wthdrwlMoneyURL", homeResponse.getWithdrwlMoneyURL());
-            startActivity(withdraw);
+            startActivity(WithdrawRequestActivity.newIntent(this, homeResponse));
             binding.drawerLayout.close();
         } else if (vid == R.id.llPhone) {
             // ACTION_DIAL only opens the dialer with the number filled in and places no call.

@@ -1,7 +1,6 @@
 package com.jalrorex.saidhanapp.activity;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -9,7 +8,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.jalrorex.saidhanapp.BaseActivity;
 import com.jalrorex.saidhanapp.adapter.BidInnerDataAdapter;
 import com.jalrorex.saidhanapp.databinding.ActivityPattiListBinding;
-import com.jalrorex.saidhanapp.model.HomeResponse;
 import com.jalrorex.saidhanapp.model.ResponseCategory;
 import com.jalrorex.saidhanapp.model.ResponseInnerArray;
 import com.jalrorex.saidhanapp.model.ResponseSPInnerArray;
@@ -45,14 +43,7 @@ public class PattiListActivity extends BaseActivity {
         binding.tvBalance.setText(SharedPref.getWalletAmount(this));
         binding.ivMenu.setOnClickListener(view -> onBackPressed());
 
-        HomeResponse.ModelHome modelHome = SharedPref.getHomeItem(this);
-        if (modelHome.getBidTime().equalsIgnoreCase("1")) {
-            binding.llIncludel.rbOpen.setChecked(true);
-        } else {
-            binding.llIncludel.rbOpen.setChecked(false);
-            binding.llIncludel.rbOpen.setVisibility(View.GONE);
-            binding.llIncludel.rbClose.setChecked(true);
-        }
+        BidSubmitFlow.setOpenClose(this, binding.llIncludel.rbOpen, binding.llIncludel.rbClose);
         DateFormat dateFormat = new SimpleDateFormat("dd MMMM yyyy");
         binding.llIncludel.etDate.setText(dateFormat.format(new Date()));
 

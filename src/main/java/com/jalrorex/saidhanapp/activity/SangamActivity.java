@@ -1,7 +1,6 @@
 package com.jalrorex.saidhanapp.activity;
 
 import android.os.Bundle;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -61,12 +60,8 @@ public class SangamActivity extends BaseActivity {
             }
         });
         binding.bSubmit.setOnClickListener(view -> {
-            if (numberList.isEmpty()) {
-                Toast.makeText(this, "Add a number first", Toast.LENGTH_SHORT).show();
-            } else {
-                String type = SharedPref.getHomeItem(this).getBidTime().equalsIgnoreCase("1") ? "1" : "2";
-                new BidSubmitFlow(this, modelCat).start(type, numberList, pointList);
-            }
+            String type = SharedPref.getHomeItem(this).getBidTime().equalsIgnoreCase("1") ? "1" : "2";
+            new BidSubmitFlow(this, modelCat).start(type, numberList, pointList);
         });
     }
 
@@ -84,13 +79,6 @@ public class SangamActivity extends BaseActivity {
         } else {
             binding.tiClosePana.setError(null);
         }
-        String point = binding.etPoint.getText().toString().trim();
-        if (point.isEmpty() || Integer.parseInt(point) < Integer.parseInt(SharedPref.getMinBid(this))) {
-            binding.tiPoint.setError("Minimum points " + SharedPref.getMinBid(this));
-            isValid = false;
-        } else {
-            binding.tiPoint.setError(null);
-        }
-        return isValid;
+        return BidSubmitFlow.checkPoints(this, binding.tiPoint, binding.etPoint.getText().toString().trim()) && isValid;
     }
 }

@@ -1,5 +1,6 @@
 package com.jalrorex.saidhanapp.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -11,6 +12,7 @@ import android.widget.Toast;
 import com.jalrorex.saidhanapp.BaseActivity;
 import com.jalrorex.saidhanapp.R;
 import com.jalrorex.saidhanapp.databinding.ActivityWithdrawBinding;
+import com.jalrorex.saidhanapp.model.HomeResponse;
 import com.jalrorex.saidhanapp.model.LoginResponse;
 import com.jalrorex.saidhanapp.utils.SharedPref;
 import com.jalrorex.saidhanapp.utils.StringConstant;
@@ -33,6 +35,16 @@ public class WithdrawRequestActivity extends BaseActivity {
     String mode = "0";
     String whatAppNumber = "0";
     String wthdrwlMoneyURL = "";
+
+    /**
+     * The screen with the home data's WhatsApp number and withdraw page.
+     */
+    public static Intent newIntent(Context context, HomeResponse homeResponse) {
+        Intent withdraw = new Intent(context, WithdrawRequestActivity.class);
+        withdraw.putExtra("whatAppNumber", homeResponse.getWhatsApp());
+        withdraw.putExtra("wthdrwlMoneyURL", homeResponse.getWithdrwlMoneyURL());
+        return withdraw;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -4,7 +4,10 @@ import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
+import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioButton;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -15,7 +18,9 @@ import com.jalrorex.saidhanapp.R;
 import com.jalrorex.saidhanapp.adapter.ConfirmBidItemAdapter;
 import com.jalrorex.saidhanapp.customviews.CustomButtonView;
 import com.jalrorex.saidhanapp.customviews.CustomTextView;
+import com.google.android.material.textfield.TextInputLayout;
 import com.jalrorex.saidhanapp.model.BodysubData;
+import com.jalrorex.saidhanapp.model.HomeResponse;
 import com.jalrorex.saidhanapp.model.ResponseCategory;
 
 import java.util.List;
@@ -38,9 +43,40 @@ public class BidSubmitFlow {
     }
 
     /**
-     * type is "1" for open and "2" for close; numbers and points are aligned by position.
+     * As in SpacialModeFragment: bid time "1" leaves Open selectable, anything else forces Close.
+     */
+    public static void setOpenClose(Context context, RadioButton rbOpen, RadioButton rbClose) {
+        HomeResponse.ModelHome modelHome = SharedPref.getHomeItem(context);
+        if (modelHome != null && modelHome.getBidTime().equalsIgnoreCase("1")) {
+            rbOpen.setChecked(true);
+        } else {
+            rbOpen.setChecked(false);
+            rbOpen.setVisibility(View.GONE);
+            rbClose.setChecked(true);
+        }
+    }
+
+    /**
+     * Points must be given and not below the stored min bid; the error shows on the field.
+     */
+    public static boolean checkPoints(Context context, TextInputLayout layout, String point) {
+        if (point.isEmpty() || Integer.parseInt(point) < Integer.parseInt(SharedPref.getMinBid(context))) {
+            layout.setError("Minimum points " + SharedPref.getMinBid(context));
+            return false;
+        }
+        layout.setError(null);
+        return true;
+    }
+
+    /**
+     * type is "1" for open and "2" for close; numbers and points are aligned by position. An empty
+     * list is refused.
      */
     public void start(String type, List<String> numbers, List<String> points) {
+        if (numbers.isEmpty()) {
+            Toast.makeText(activity, "Add a number first", Toast.LENGTH_SHORT).show();
+            return;
+        }
         activity.showDialog();
         Call<ResponseCategory> responseCall = activity.apiInterface().doGetTotal("1", modelCat.getParaname(),
                 type, TextUtils.join(",", points), TextUtils.join(",", numbers), activity.doGetUserId(),

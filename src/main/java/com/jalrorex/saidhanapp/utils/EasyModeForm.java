@@ -1,14 +1,10 @@
 package com.jalrorex.saidhanapp.utils;
 
-import android.view.View;
-import android.widget.Toast;
-
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.jalrorex.saidhanapp.BaseActivity;
 import com.jalrorex.saidhanapp.adapter.BidItemForOtherPattiesAdapter;
 import com.jalrorex.saidhanapp.databinding.EasyModeFragmentBinding;
-import com.jalrorex.saidhanapp.model.HomeResponse;
 import com.jalrorex.saidhanapp.model.ResponseAutoList;
 import com.jalrorex.saidhanapp.model.ResponseCategory;
 
@@ -35,15 +31,7 @@ public class EasyModeForm {
         this.binding = binding;
         this.modelCat = modelCat;
 
-        HomeResponse.ModelHome modelHome = SharedPref.getHomeItem(activity);
-        // As in SpacialModeFragment: bid time "1" leaves Open selectable, anything else forces Close.
-        if (modelHome != null && modelHome.getBidTime().equalsIgnoreCase("1")) {
-            binding.rbOpen.setChecked(true);
-        } else {
-            binding.rbOpen.setChecked(false);
-            binding.rbOpen.setVisibility(View.GONE);
-            binding.rbClose.setChecked(true);
-        }
+        BidSubmitFlow.setOpenClose(activity, binding.rbOpen, binding.rbClose);
         DateFormat dateFormat = new SimpleDateFormat("dd MMMM yyyy");
         binding.etDate.setText(dateFormat.format(new Date()));
 
@@ -61,13 +49,8 @@ public class EasyModeForm {
                 binding.etPoint.setText("");
             }
         });
-        binding.bSubmit.setOnClickListener(view -> {
-            if (numberList.isEmpty()) {
-                Toast.makeText(activity, "Add a number first", Toast.LENGTH_SHORT).show();
-            } else {
-                new BidSubmitFlow(activity, modelCat).start(binding.rbOpen.isChecked() ? "1" : "2", numberList, pointList);
-            }
-        });
+        binding.bSubmit.setOnClickListener(view ->
+                new BidSubmitFlow(activity, modelCat).start(binding.rbOpen.isChecked() ? "1" : "2", numberList, pointList));
     }
 
     /**
@@ -86,14 +69,7 @@ public class EasyModeForm {
         } else {
             binding.tiDigit.setError(null);
         }
-        String point = binding.etPoint.getText().toString().trim();
-        if (point.isEmpty() || Integer.parseInt(point) < Integer.parseInt(SharedPref.getMinBid(activity))) {
-            binding.tiPoint.setError("Minimum points " + SharedPref.getMinBid(activity));
-            isValid = false;
-        } else {
-            binding.tiPoint.setError(null);
-        }
-        return isValid;
+        return BidSubmitFlow.checkPoints(activity, binding.tiPoint, binding.etPoint.getText().toString().trim()) && isValid;
     }
 
     private static List<String> autoList(ResponseAutoList autoList, String paraname) {
