@@ -40,6 +40,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class StandInServer {
     public static class User {
@@ -82,6 +83,8 @@ public class StandInServer {
     public final Map<String, String> otps = new HashMap<>();
     public String latestVersion;
     public String personalInfo;
+    /** The next call to each of these paths is answered with 503, as by a backend that is down for a moment. */
+    public final Set<String> down = ConcurrentHashMap.newKeySet();
 
     public StandInServer(int port) throws IOException {
         try (InputStream in = StandInServer.class.getResourceAsStream("/data.json")) {
@@ -124,6 +127,10 @@ public class StandInServer {
             String path = ex.getRequestURI().getPath().substring(1);
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             String base = "http://" + ex.getRequestHeaders().getFirst("Host") + "/";
+            if (down.remove(path)) {
+                send(ex, 503, "text/plain", "unavailable".getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             if (path.startsWith("page/") || path.startsWith("pg/pay/")) {
                 send(ex, 200, "text/html", page(path).getBytes(StandardCharsets.UTF_8));
                 return;

@@ -511,6 +511,7 @@ public final class R {
         public static int profile = 2131886340;
         public static int project_id = 2131886341;
         public static int recicevrnumber = 2131886342;
+        public static int request_failed = 2131886363;
         public static int selectDate = 2131886344;
         public static int send_otp = 2131886345;
         public static int share = 2131886346;

@@ -90,6 +90,10 @@ public class AccountJobsTest extends AppTestBase {
         ChangePasswordActivity change = start(ChangePasswordActivity.class, nextStarted(home));
         type(change, R.id.etOldPassword, "nope");
         type(change, R.id.etPassword, "654321");
+        server.down.add("updatePassword");
+        change.findViewById(R.id.bContinue).performClick();
+        waitForRefusals();
+        assertFalse(change.isFinishing());
         change.findViewById(R.id.bContinue).performClick();
         waitForToast("Old password is wrong");
         type(change, R.id.etOldPassword, DEMO_PASSWORD);
@@ -172,6 +176,11 @@ public class AccountJobsTest extends AppTestBase {
         type(withdraw, R.id.etPhone, DEMO_MOBILE);
         ((Spinner) withdraw.findViewById(R.id.spStatus)).setSelection(1);
         shadowOf(android.os.Looper.getMainLooper()).idle();
+        server.down.add("withdraw");
+        withdraw.findViewById(R.id.bContinue).performClick();
+        waitForRefusals();
+        assertFalse(withdraw.isFinishing());
+        assertTrue(server.withdrawals.isEmpty());
         withdraw.findViewById(R.id.bContinue).performClick();
         Intent whatsapp = waitForStarted(withdraw);
         assertTrue(whatsapp.getDataString().startsWith("https://api.whatsapp.com/send?phone=919800000001&text="));

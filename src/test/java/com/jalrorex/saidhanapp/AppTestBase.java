@@ -67,6 +67,13 @@ public abstract class AppTestBase {
         assertTrue("timed out", done);
     }
 
+    /** Waits until the stand-in has refused every call in server.down, and a little longer for its answers. */
+    protected void waitForRefusals() {
+        waitFor(server.down::isEmpty);
+        long until = System.nanoTime() + 500_000_000L;
+        waitFor(() -> System.nanoTime() > until);
+    }
+
     protected static void waitForToast(String text) {
         waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }

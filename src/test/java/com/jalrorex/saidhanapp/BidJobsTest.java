@@ -1,6 +1,7 @@
 package com.jalrorex.saidhanapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -21,9 +22,17 @@ import com.jalrorex.saidhanapp.activity.PattiListActivity;
 import com.jalrorex.saidhanapp.activity.QuickCrossActivity;
 import com.jalrorex.saidhanapp.activity.SangamActivity;
 
+import com.google.gson.Gson;
+import com.jalrorex.saidhanapp.model.ResponseCategory;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.List;
 
 import standin.StandInServer;
@@ -86,6 +95,52 @@ public class BidJobsTest extends AppTestBase {
         assertEquals(2, count(rv));
         tap(category, "Family Jodi");
         assertEquals(OtherFormActivity.class.getName(), nextStarted(category).getComponent().getClassName());
+    }
+
+    @Test
+    public void serverErrorsKeepTheGameTypesOpen() {
+        HomeActivity home = home();
+        server.down.addAll(List.of("category", "wallet"));
+        item(home.findViewById(R.id.rvData), 0).findViewById(R.id.cardPlay).performClick();
+        CategoryActivity category = start(CategoryActivity.class, nextStarted(home));
+        waitForRefusals();
+        assertEquals(0, count(category.findViewById(R.id.rvData)));
+        assertFalse(category.isFinishing());
+    }
+
+    @Test
+    public void aCategoryAnswerWithItsBidDisplayCanBeHandedOn() throws Exception {
+        ResponseCategory answer = new Gson().fromJson("{\"images\":[{\"name\":\"Jodi\"}],\"display\":[{\"digit\":\"12\",\"point\":\"10\"}]}", ResponseCategory.class);
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(answer);
+    }
+
+    @Test
+    public void specialModeServerErrorsAndALeftScreen() {
+        server.down.add("spArray");
+        ApplyFormActivity pattis = openGame("Single Patti", ApplyFormActivity.class);
+        waitForRefusals();
+        assertEquals(0, count(pattis.findViewById(R.id.rvData)));
+
+        CategoryActivity category = categories();
+        tap(category, "Ank Set");
+        ActivityController<ApplyFormActivity> screen = Robolectric.buildActivity(ApplyFormActivity.class, nextStarted(category)).setup();
+        ApplyFormActivity form = screen.get();
+        RecyclerView grid = form.findViewById(R.id.rvData);
+        waitFor(() -> count(grid) == 10);
+        ((TextView) item(grid, 3).findViewById(R.id.etInput)).setText("25");
+        server.down.add("total");
+        form.findViewById(R.id.bSubmit).performClick();
+        waitForRefusals();
+        form.findViewById(R.id.bSubmit).performClick();
+        server.down.add("submitBid");
+        click(waitForDialog(R.id.tvBalanceAfter), R.id.btnConfirm);
+        waitForToast(form.getString(R.string.request_failed));
+        assertEquals(2, server.bids.size());
+
+        form.findViewById(R.id.bSubmit).performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        screen.pause().stop().destroy();
+        waitFor(() -> !progress.isShowing());
     }
 
     @Test

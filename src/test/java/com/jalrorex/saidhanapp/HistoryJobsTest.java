@@ -25,6 +25,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 /** Jobs 14 to 16: my bids, passbook and star line. */
 public class HistoryJobsTest extends AppTestBase {
 
@@ -92,6 +94,20 @@ public class HistoryJobsTest extends AppTestBase {
         dialog.findViewById(R.id.btnSearch).performClick();
         waitForToast("No record found");
         assertEquals(0, count(rv));
+    }
+
+    @Test
+    public void serverErrorsKeepMyBidsAndStarLineResultsOpen() {
+        HomeActivity home = home();
+        server.down.addAll(List.of("history", "gameTypes"));
+        home.findViewById(R.id.llMyBidTab).performClick();
+        BidHistoryActivity history = start(BidHistoryActivity.class, nextStarted(home));
+        waitForRefusals();
+        assertEquals(0, count(history.findViewById(R.id.rvData)));
+        server.down.add("starline");
+        StarLineHistoryActivity results = start(StarLineHistoryActivity.class, null);
+        waitForRefusals();
+        assertEquals(0, count(results.findViewById(R.id.rvData)));
     }
 
     @Test

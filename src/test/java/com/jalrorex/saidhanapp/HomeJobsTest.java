@@ -19,6 +19,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 /** Jobs 5, 6, 7 and 23: Home. */
 public class HomeJobsTest extends AppTestBase {
 
@@ -68,6 +70,19 @@ public class HomeJobsTest extends AppTestBase {
         assertEquals("Okay", text(notice.findViewById(R.id.bConfirm)));
         click(notice, R.id.bConfirm);
         assertTrue(!notice.isShowing());
+    }
+
+    @Test
+    public void serverErrorsKeepHomeOpenAndItsItemsWaitForTheData() {
+        Intent intent = logIn();
+        server.down.addAll(List.of("homeData", "autoList", "wallet"));
+        HomeActivity home = start(HomeActivity.class, intent);
+        waitForRefusals();
+        assertEquals(0, count(home.findViewById(R.id.rvData)));
+        home.findViewById(R.id.cardAdd).performClick();
+        home.findViewById(R.id.llFund).performClick();
+        assertNull(nextStarted(home));
+        assertEquals(home.getString(R.string.request_failed), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

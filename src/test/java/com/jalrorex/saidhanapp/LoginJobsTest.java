@@ -17,6 +17,8 @@ import com.jalrorex.saidhanapp.utils.SharedPref;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 /** Jobs 1, 2, 5 and 24: the login screen. */
 public class LoginJobsTest extends AppTestBase {
 
@@ -44,6 +46,24 @@ public class LoginJobsTest extends AppTestBase {
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1", SharedPref.getLoginResponse(org.robolectric.RuntimeEnvironment.getApplication()).getCustId());
         assertEquals("Login successful", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void serverErrorsLeaveTheLoginScreenUsable() {
+        server.down.addAll(List.of("homeData", "checkLogin"));
+        LoginActivity login = start(LoginActivity.class, null);
+        type(login, R.id.txtPhone, DEMO_MOBILE);
+        login.findViewById(R.id.tvLogin).performClick();
+        waitForRefusals();
+        assertEquals(View.GONE, login.findViewById(R.id.cardPassword).getVisibility());
+        login.findViewById(R.id.tvLogin).performClick();
+        waitFor(() -> login.findViewById(R.id.cardPassword).getVisibility() == View.VISIBLE);
+        server.down.add("login");
+        type(login, R.id.txtPassword, DEMO_PASSWORD);
+        login.findViewById(R.id.tvLogin).performClick();
+        waitForRefusals();
+        assertNull(nextStarted(login));
+        assertNull(SharedPref.getLoginResponse(login));
     }
 
     @Test

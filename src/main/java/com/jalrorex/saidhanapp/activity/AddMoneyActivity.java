@@ -14,6 +14,7 @@ import com.jalrorex.saidhanapp.utils.SharedPref;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -76,6 +77,10 @@ public class AddMoneyActivity extends BaseActivity {
                 binding.etAmount.getText().toString().trim(), doGetUserId()).enqueue(new Callback<ResponsePG>() {
             @Override
             public void onResponse(Call<ResponsePG> call, Response<ResponsePG> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 hideDialog();
                 if (response.body().getStatus().equalsIgnoreCase("success")) {
                     openPage(response.body().getData().getPayment_url());

@@ -42,6 +42,7 @@ import java.util.stream.Stream;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -260,6 +261,10 @@ Log.d("TAG", "checkwinStatus: "+cbWin.isChecked());
         responseCall.enqueue(new Callback<ResponseBidHistory>() {
             @Override
             public void onResponse(Call<ResponseBidHistory> call, Response<ResponseBidHistory> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 hideDialog();
 
                 if (response.body().getStatus().equalsIgnoreCase(StringConstant.status)) {
@@ -275,6 +280,8 @@ Log.d("TAG", "checkwinStatus: "+cbWin.isChecked());
             @Override
             public void onFailure(Call<ResponseBidHistory> call, Throwable t) {
                 hideDialog();
+                historyAdapter.clearList();
+                Toast.makeText(BidHistoryActivity.this, R.string.request_failed, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -285,7 +292,8 @@ Log.d("TAG", "checkwinStatus: "+cbWin.isChecked());
             @Override
             public void onResponse(Call<List<ModelGameType>> call, Response<List<ModelGameType>> response) {
                 if (response.body() == null) {
-                    throw new AssertionError();
+                    onFailure(call, new HttpException(response));
+                    return;
                 }
                 if (response.body().size() > 0) {
                     gamedata = response.body();

@@ -22,6 +22,7 @@ import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -96,6 +97,10 @@ public class CategoryActivity extends BaseActivity {
         responseCall.enqueue(new Callback<ResponseCategory>() {
             @Override
             public void onResponse(Call<ResponseCategory> call, Response<ResponseCategory> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 hideDialog();
                 if (response.body().getStatus().equalsIgnoreCase(StringConstant.status)) {
                     // A logout flag of "1" clears the stored login and returns to the login
@@ -105,13 +110,16 @@ public class CategoryActivity extends BaseActivity {
                         SharedPref.setLoginResponse(CategoryActivity.this, null);
                         startActivity(new Intent(CategoryActivity.this, LoginActivity.class));
                         finish();
+                        return;
                     }
 
                     List<ResponseCategory.ModelCategory> categoryList=new ArrayList<>();
                     categoryList.addAll(response.body().getImages());
-                    // The first returned entry is dropped. The copy leaves the response list
-                    // itself unchanged.
-                    categoryList.remove(0);
+                    // The first returned entry, if any, is dropped. The copy leaves the response
+                    // list itself unchanged.
+                    if (!categoryList.isEmpty()) {
+                        categoryList.remove(0);
+                    }
                     categoryAdapter.setCategoryList(categoryList);
                 }
 
@@ -138,6 +146,10 @@ public class CategoryActivity extends BaseActivity {
         responseCall.enqueue(new Callback<HomeResponse>() {
             @Override
             public void onResponse(Call<HomeResponse> call, Response<HomeResponse> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 if (response.body().getStatus().equalsIgnoreCase(StringConstant.status)) {
                     // The stored amount changes only on success; a failure keeps the previous
                     // value.

@@ -11,6 +11,7 @@ import com.jalrorex.saidhanapp.model.LoginResponse;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -65,6 +66,10 @@ public class ChangePasswordActivity extends BaseActivity {
         responseCall.enqueue(new Callback<LoginResponse>() {
             @Override
             public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 hideDialog();
                 // Only a "Success" status, in any case, closes the screen. Otherwise the message
                 // is shown and the user can retry.

@@ -17,6 +17,7 @@ import com.jalrorex.saidhanapp.utils.StringConstant;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -75,6 +76,10 @@ public class CreateAccountActivity extends BaseActivity {
         apiInterface().doSendOtp("1", mobile()).enqueue(new Callback<ResponseCommon>() {
             @Override
             public void onResponse(Call<ResponseCommon> call, Response<ResponseCommon> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 hideDialog();
                 Toast.makeText(CreateAccountActivity.this, response.body().getMessasge(), Toast.LENGTH_SHORT).show();
                 if (response.body().getStatus().equalsIgnoreCase(StringConstant.status)) {
@@ -117,6 +122,10 @@ public class CreateAccountActivity extends BaseActivity {
                 binding.etPassword.getText().toString().trim(), otp, SharedPref.getDeviceToken(this)).enqueue(new Callback<LoginResponse>() {
             @Override
             public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 hideDialog();
                 Toast.makeText(CreateAccountActivity.this, response.body().getMessasge(), Toast.LENGTH_SHORT).show();
                 if (response.body().getStatus().equalsIgnoreCase(StringConstant.status)) {

@@ -10,6 +10,7 @@ import com.jalrorex.saidhanapp.utils.StringConstant;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -43,6 +44,10 @@ public class ForgotPasswordActivity extends BaseActivity {
         apiInterface().doForgotPassword("1", binding.etPhone.getText().toString().trim()).enqueue(new Callback<ResponseCommon>() {
             @Override
             public void onResponse(Call<ResponseCommon> call, Response<ResponseCommon> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 hideDialog();
                 Toast.makeText(ForgotPasswordActivity.this, response.body().getMessasge(), Toast.LENGTH_SHORT).show();
                 if (response.body().getStatus().equalsIgnoreCase(StringConstant.status)) {

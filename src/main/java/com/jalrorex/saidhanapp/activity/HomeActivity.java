@@ -32,6 +32,7 @@ import com.jalrorex.saidhanapp.utils.StringConstant;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 public class HomeActivity extends BaseActivity implements View.OnClickListener {
@@ -132,6 +133,13 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         int vid = view.getId();
+        // These items read homeResponse, which only a successful home load sets.
+        if (homeResponse == null && (vid == R.id.llAddMoney || vid == R.id.cardAdd || vid == R.id.llGameChart
+                || vid == R.id.llGameRate || vid == R.id.llNoticeBoard || vid == R.id.llVideo || vid == R.id.llShare
+                || vid == R.id.llWithdraw || vid == R.id.cardWithdraw || vid == R.id.llFund)) {
+            Toast.makeText(this, R.string.request_failed, Toast.LENGTH_SHORT).show();
+            return;
+        }
         if (vid == R.id.ivMenu) {
             // Gravity.LEFT always means the physical left edge, even in right-to-left layouts.
             binding.drawerLayout.openDrawer(Gravity.LEFT);
@@ -250,6 +258,10 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
         responseCall.enqueue(new Callback<HomeResponse>() {
             @Override
             public void onResponse(Call<HomeResponse> call, Response<HomeResponse> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 hideDialog();
                 // Any status other than StringConstant.status shows a dialog that cannot be
                 // cancelled, and its only button finishes this activity.
@@ -345,6 +357,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
             @Override
             public void onFailure(Call<HomeResponse> call, Throwable t) {
                 hideDialog();
+                Toast.makeText(HomeActivity.this, R.string.request_failed, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -458,6 +471,10 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
         responseCall.enqueue(new Callback<ResponseAutoList>() {
             @Override
             public void onResponse(Call<ResponseAutoList> call, Response<ResponseAutoList> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 if (response.body().getStatus().equalsIgnoreCase(StringConstant.status)) {
                     SharedPref.setAutoList(HomeActivity.this,response.body());
                 }
@@ -479,6 +496,10 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
         responseCall.enqueue(new Callback<HomeResponse>() {
             @Override
             public void onResponse(Call<HomeResponse> call, Response<HomeResponse> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 if (response.body().getStatus().equalsIgnoreCase(StringConstant.status)) {
                     SharedPref.setWalletAmount(getApplicationContext(),response.body().getWallet());
                     binding.tvBalance.setText(response.body().getWallet());

@@ -22,6 +22,7 @@ import com.jalrorex.saidhanapp.utils.StringConstant;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 public class LoginActivity extends BaseActivity implements View.OnClickListener {
@@ -120,6 +121,10 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         responseCall.enqueue(new Callback<LoginResponse>() {
             @Override
             public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 hideDialog();
                 if (response.body().getStatus().equalsIgnoreCase("Success")) {
                     SharedPref.setLoginResponse(getApplicationContext(), response.body());
@@ -136,6 +141,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             @Override
             public void onFailure(Call<LoginResponse> call, Throwable t) {
                 hideDialog();
+                Toast.makeText(LoginActivity.this, R.string.request_failed, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -146,6 +152,10 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         responseCall.enqueue(new Callback<LoginResponse>() {
             @Override
             public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 hideDialog();
                 // "Success" from the check sends the user to account creation with the number. Any
                 // other status reveals the password field for a second tap.
@@ -171,6 +181,10 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         responseCall.enqueue(new Callback<HomeResponse>() {
             @Override
             public void onResponse(Call<HomeResponse> call, Response<HomeResponse> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 if (response.body().getStatus().equalsIgnoreCase(StringConstant.status)) {
                     // Empty server values keep the earlier defaults of "". Until this response
                     // arrives, call, WhatsApp and forgot-password use "".

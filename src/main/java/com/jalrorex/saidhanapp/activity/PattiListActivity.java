@@ -23,6 +23,7 @@ import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -59,6 +60,10 @@ public class PattiListActivity extends BaseActivity {
         apiInterface().doGetPattiList("1", modelCat.getParaname()).enqueue(new Callback<ResponseInnerArray>() {
             @Override
             public void onResponse(Call<ResponseInnerArray> call, Response<ResponseInnerArray> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 hideDialog();
                 if (response.body().getStatus().equalsIgnoreCase(StringConstant.status)) {
                     bidInnerDataAdapter.setPatiiArrayList(response.body().getInnerarry());

@@ -13,6 +13,7 @@ import com.jalrorex.saidhanapp.utils.StringConstant;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -65,6 +66,10 @@ public class ProfileActivity extends BaseActivity {
                 text(binding.etPaytm), text(binding.etPhonePay)).enqueue(new Callback<LoginResponse>() {
             @Override
             public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 hideDialog();
                 Toast.makeText(ProfileActivity.this, response.body().getMessasge(), Toast.LENGTH_SHORT).show();
                 if (response.body().getStatus().equalsIgnoreCase(StringConstant.status)) {

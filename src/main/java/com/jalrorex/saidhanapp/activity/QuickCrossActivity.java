@@ -39,6 +39,7 @@ import java.util.Objects;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 public class QuickCrossActivity extends BaseActivity {
@@ -126,6 +127,10 @@ public class QuickCrossActivity extends BaseActivity {
         responseCall.enqueue(new Callback<ResponseSPInnerArray>() {
             @Override
             public void onResponse(Call<ResponseSPInnerArray> call, Response<ResponseSPInnerArray> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 hideDialog();
                 // Only the first element of the inner array is read. Its pattis data replaces the
                 // adapter's rows.
@@ -216,6 +221,10 @@ public class QuickCrossActivity extends BaseActivity {
         responseCall.enqueue(new Callback<ResponseCategory>() {
             @Override
             public void onResponse(Call<ResponseCategory> call, Response<ResponseCategory> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 hideDialog();
                 if (response.body().getStatus().equalsIgnoreCase(StringConstant.status)) {
                     // Both values must be plain integer strings, or parseInt throws
@@ -301,6 +310,10 @@ public class QuickCrossActivity extends BaseActivity {
         responseCall.enqueue(new Callback<ResponseCategory>() {
             @Override
             public void onResponse(Call<ResponseCategory> call, Response<ResponseCategory> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 hideDialog();
                 if (response.body().getStatus().equalsIgnoreCase(StringConstant.status)) {
                     showSuccessDialog(response.body().getMessasge());
@@ -312,6 +325,7 @@ public class QuickCrossActivity extends BaseActivity {
             @Override
             public void onFailure(Call<ResponseCategory> call, Throwable t) {
                 hideDialog();
+                Toast.makeText(QuickCrossActivity.this, R.string.request_failed, Toast.LENGTH_SHORT).show();
             }
         });
     }

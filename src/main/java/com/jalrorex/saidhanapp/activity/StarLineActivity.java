@@ -22,6 +22,7 @@ import java.util.Locale;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -71,6 +72,10 @@ public class StarLineActivity extends BaseActivity {
         apiInterface().doStarLineData("1", today).enqueue(new Callback<ResponseStarline>() {
             @Override
             public void onResponse(Call<ResponseStarline> call, Response<ResponseStarline> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 hideDialog();
                 if (response.body().getStatus().equalsIgnoreCase(StringConstant.status)) {
                     bazarId = response.body().getBazarId();

@@ -21,6 +21,7 @@ import java.util.Locale;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -103,6 +104,10 @@ public class StarLineHistoryActivity extends BaseActivity {
         responseCall.enqueue(new Callback<ResponseStarline>() {
             @Override
             public void onResponse(Call<ResponseStarline> call, Response<ResponseStarline> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 hideDialog();
                 if (response.body().getStatus().equalsIgnoreCase(StringConstant.status)) {
                     starLineAdapter.setModelStarLines(response.body().getBids());

@@ -19,6 +19,7 @@ import com.jalrorex.saidhanapp.utils.StringConstant;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -95,6 +96,10 @@ public class WithdrawRequestActivity extends BaseActivity {
         responseCall.enqueue(new Callback<LoginResponse>() {
             @Override
             public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 hideDialog();
                 if (response.body().getStatus().equalsIgnoreCase(StringConstant.status)) {
                     // The field values are read again when the reply arrives, so edits made while
@@ -118,8 +123,7 @@ public class WithdrawRequestActivity extends BaseActivity {
                     startActivity(intent);
                     Toast.makeText(WithdrawRequestActivity.this, response.body().getMessasge(), Toast.LENGTH_SHORT).show();
                     // Closes the screen only after a successful request. On a non-matching status
-                    // the form stays open for correction, and on a network failure only the dialog
-                    // is hidden.
+                    // or a failure the form stays open with a message.
                     finish();
 
                 } else {
@@ -130,6 +134,7 @@ public class WithdrawRequestActivity extends BaseActivity {
             @Override
             public void onFailure(Call<LoginResponse> call, Throwable t) {
                 hideDialog();
+                Toast.makeText(WithdrawRequestActivity.this, R.string.request_failed, Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -41,6 +41,7 @@ import java.util.stream.Collectors;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 public class SpacialModeFragment extends Fragment {
@@ -162,6 +163,10 @@ public class SpacialModeFragment extends Fragment {
         responseCall.enqueue(new Callback<ResponseSPInnerArray>() {
             @Override
             public void onResponse(Call<ResponseSPInnerArray> call, Response<ResponseSPInnerArray> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 // The status is compared with StringConstant.status ignoring case. Any other
                 // status shows the server's message instead.
                 if (response.body().getStatus().equalsIgnoreCase(StringConstant.status)) {
@@ -173,7 +178,7 @@ public class SpacialModeFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ResponseSPInnerArray> call, Throwable t) {
-
+                Toast.makeText(activity, R.string.request_failed, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -188,6 +193,10 @@ public class SpacialModeFragment extends Fragment {
         responseCall.enqueue(new Callback<ResponseInnerArray>() {
             @Override
             public void onResponse(Call<ResponseInnerArray> call, Response<ResponseInnerArray> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 if (response.body().getStatus().equalsIgnoreCase(StringConstant.status)) {
                     bidInnerDataAdapter.setPatiiArrayList(response.body().getInnerarry());
                 } else {
@@ -197,7 +206,7 @@ public class SpacialModeFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ResponseInnerArray> call, Throwable t) {
-
+                Toast.makeText(activity, R.string.request_failed, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -212,6 +221,10 @@ public class SpacialModeFragment extends Fragment {
         responseCall.enqueue(new Callback<ResponseInnerArray>() {
             @Override
             public void onResponse(Call<ResponseInnerArray> call, Response<ResponseInnerArray> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 if (response.body().getStatus().equalsIgnoreCase(StringConstant.status)) {
                     bidInnerDataAdapter.setPatiiArrayList(response.body().getInnerarry());
                 } else {
@@ -221,7 +234,7 @@ public class SpacialModeFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ResponseInnerArray> call, Throwable t) {
-
+                Toast.makeText(activity, R.string.request_failed, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -264,7 +277,15 @@ public class SpacialModeFragment extends Fragment {
         responseCall.enqueue(new Callback<ResponseCategory>() {
             @Override
             public void onResponse(Call<ResponseCategory> call, Response<ResponseCategory> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 hideDialog();
+                // The user may have left the screen while the request ran.
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.body().getStatus().equalsIgnoreCase(StringConstant.status)) {
 
                     // Both values are parsed as integers, and a total equal to the wallet still
@@ -358,6 +379,13 @@ public class SpacialModeFragment extends Fragment {
         responseCall.enqueue(new Callback<ResponseCategory>() {
             @Override
             public void onResponse(Call<ResponseCategory> call, Response<ResponseCategory> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.body().getStatus().equalsIgnoreCase(StringConstant.status)) {
                     showSuccessDialog(response.body().getMessasge());
                 } else {
@@ -367,7 +395,7 @@ public class SpacialModeFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ResponseCategory> call, Throwable t) {
-
+                Toast.makeText(activity, R.string.request_failed, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -417,7 +445,15 @@ public class SpacialModeFragment extends Fragment {
         responseCall.enqueue(new Callback<ResponseCategory>() {
             @Override
             public void onResponse(Call<ResponseCategory> call, Response<ResponseCategory> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 hideDialog();
+                // The user may have left the screen while the request ran.
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.body().getStatus().equalsIgnoreCase(StringConstant.status)) {
                     if (Integer.parseInt(response.body().getTotalAmount()) > Integer.parseInt(SharedPref.getWalletAmount(getActivity()))) {
                         Toast.makeText(getActivity(), "Wallet balance is low.", Toast.LENGTH_SHORT).show();

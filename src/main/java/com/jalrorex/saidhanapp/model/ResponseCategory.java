@@ -143,7 +143,7 @@ public class ResponseCategory implements Serializable {
      * Non-static inner class, so each instance is tied to an enclosing ResponseCategory. It is
      * read-only from outside because it has getters only.
      */
-    public class DisplayModel {
+    public class DisplayModel implements Serializable {
         String type;
         String digit;
         String point;

@@ -27,6 +27,7 @@ import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -84,6 +85,10 @@ public class BidSubmitFlow {
         responseCall.enqueue(new Callback<ResponseCategory>() {
             @Override
             public void onResponse(Call<ResponseCategory> call, Response<ResponseCategory> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 activity.hideDialog();
                 if (response.body().getStatus().equalsIgnoreCase(StringConstant.status)) {
                     int total = Integer.parseInt(response.body().getTotalAmount());
@@ -148,6 +153,10 @@ public class BidSubmitFlow {
         activity.apiInterface().doSubmitBid(bodysubData).enqueue(new Callback<ResponseCategory>() {
             @Override
             public void onResponse(Call<ResponseCategory> call, Response<ResponseCategory> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 activity.hideDialog();
                 if (response.body().getStatus().equalsIgnoreCase(StringConstant.status)) {
                     showSuccessDialog(response.body().getMessasge());
@@ -159,6 +168,7 @@ public class BidSubmitFlow {
             @Override
             public void onFailure(Call<ResponseCategory> call, Throwable t) {
                 activity.hideDialog();
+                Toast.makeText(activity, R.string.request_failed, Toast.LENGTH_SHORT).show();
             }
         });
     }
