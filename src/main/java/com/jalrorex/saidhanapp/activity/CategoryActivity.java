@@ -16,7 +16,6 @@ import com.jalrorex.saidhanapp.model.ResponseCategory;
 import com.jalrorex.saidhanapp.utils.SharedPref;
 import com.jalrorex.saidhanapp.utils.StringConstant;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -78,9 +77,9 @@ public class CategoryActivity extends BaseActivity {
                         intent = new Intent(CategoryActivity.this, OtherFormActivity.class);
                     }
                     Bundle b = new Bundle();
-                    // The tapped category is passed under "data". The cast requires the model to
-                    // be Serializable.
-                    b.putSerializable("data", (Serializable) categoryAdapter.getCategoryList().get(position));
+                    // The tapped category is passed under "data", so the model must stay
+                    // Serializable.
+                    b.putSerializable("data", categoryAdapter.getCategoryList().get(position));
                     intent.putExtras(b);
                     intent.putExtra("starlineiD",starlineiD);
                     startActivity(intent);

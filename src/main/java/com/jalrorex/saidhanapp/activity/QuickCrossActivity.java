@@ -136,7 +136,7 @@ public class QuickCrossActivity extends BaseActivity {
                 // adapter's rows.
                 if (response.body().getStatus().equalsIgnoreCase(StringConstant.status)) {
                     bidItemAdapter.setPattisData(
-                            ((ResponseSPInnerArray.ModelSpInner) response.body().getInnerarry().get(0)).getPattisdata());
+                            response.body().getInnerarry().get(0).getPattisdata());
                 } else {
                     Toast.makeText(QuickCrossActivity.this, response.body().getMessasge(), Toast.LENGTH_SHORT).show();
                 }
