@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.ArrayAdapter;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.LinearLayout;
@@ -301,7 +300,6 @@ Log.d("TAG", "checkwinStatus: "+cbWin.isChecked());
                          i < response.body().size(); i++) {
                         gameTypeArray.add(response.body().get(i).getName());
                     }
-                    ArrayAdapter adapter = new ArrayAdapter(BidHistoryActivity.this, R.layout.item_spinner, gameTypeArray);
                     checkbokAdapter = new CheckbokAdapter(BidHistoryActivity.this);
                     lvData.setAdapter(checkbokAdapter);
                     checkbokAdapter.setCategoryList(gamedata);

@@ -2,7 +2,6 @@ package com.jalrorex.saidhanapp.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.util.TypedValue;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -42,7 +41,6 @@ public class CategoryActivity extends BaseActivity {
         categoryAdapter = new CategoryAdapter(this);
         binding.rvData.setLayoutManager(new GridLayoutManager(this, 2));
         binding.rvData.setAdapter(categoryAdapter);
-        int margin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8, getResources().getDisplayMetrics());
         binding.tvTitle.setText(SharedPref.getHomeItem(this).getName());
         doGetCategory();
         binding.ivMenu.setOnClickListener(view -> onBackPressed());

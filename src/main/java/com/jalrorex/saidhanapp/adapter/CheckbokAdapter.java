@@ -50,8 +50,7 @@ public class CheckbokAdapter extends RecyclerView.Adapter<CheckbokAdapter.ViewHo
                 selectedIem.add(gameData.get(i).getName());
             }
         }
-        String selectedItemS = TextUtils.join(",", selectedIem);
-        return selectedItemS;
+        return TextUtils.join(",", selectedIem);
     }
 
     @NonNull
