@@ -8,6 +8,7 @@ import com.jalrorex.saidhanapp.BaseActivity;
 import com.jalrorex.saidhanapp.R;
 import com.jalrorex.saidhanapp.databinding.ActivityProfileBinding;
 import com.jalrorex.saidhanapp.model.LoginResponse;
+import com.jalrorex.saidhanapp.utils.StringConstant;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -73,7 +74,7 @@ public class ChangePasswordActivity extends BaseActivity {
                 hideDialog();
                 // Only a "Success" status, in any case, closes the screen. Otherwise the message
                 // is shown and the user can retry.
-                if (response.body().getStatus().equalsIgnoreCase("Success")) {
+                if (response.body().getStatus().equalsIgnoreCase(StringConstant.status)) {
                     Toast.makeText(ChangePasswordActivity.this,response.body().getMessasge(),Toast.LENGTH_SHORT).show();
                     finish();
                 } else {

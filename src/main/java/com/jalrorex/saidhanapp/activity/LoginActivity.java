@@ -126,7 +126,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                     return;
                 }
                 hideDialog();
-                if (response.body().getStatus().equalsIgnoreCase("Success")) {
+                if (response.body().getStatus().equalsIgnoreCase(StringConstant.status)) {
                     SharedPref.setLoginResponse(getApplicationContext(), response.body());
                     Toast.makeText(LoginActivity.this, response.body().getMessasge(), Toast.LENGTH_SHORT).show();
                     startActivity(new Intent(LoginActivity.this, HomeActivity.class));
@@ -159,7 +159,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                 hideDialog();
                 // "Success" from the check sends the user to account creation with the number. Any
                 // other status reveals the password field for a second tap.
-                if (response.body().getStatus().equalsIgnoreCase("Success")) {
+                if (response.body().getStatus().equalsIgnoreCase(StringConstant.status)) {
                     Intent i = new Intent(LoginActivity.this, CreateAccountActivity.class);
                     i.putExtra("mobile", binding.txtPhone.getText().toString().trim());
                     startActivity(i);
