@@ -64,7 +64,7 @@ public class BidInnerDataAdapter extends RecyclerView.Adapter<BidInnerDataAdapte
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int marketType) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_view_inner_bid, parent, false);
         return new ViewHolder(view);
     }

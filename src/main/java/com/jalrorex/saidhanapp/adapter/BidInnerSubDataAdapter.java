@@ -36,7 +36,7 @@ public class BidInnerSubDataAdapter extends RecyclerView.Adapter<BidInnerSubData
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int marketType) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view_inner_bid_with_sub, parent, false);
         return new ViewHolder(view);
     }

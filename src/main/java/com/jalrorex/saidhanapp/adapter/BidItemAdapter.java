@@ -68,7 +68,7 @@ public class BidItemAdapter extends RecyclerView.Adapter<BidItemAdapter.ViewHold
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int marketType) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_view_bid_item, parent, false);
         return new ViewHolder(view);
     }

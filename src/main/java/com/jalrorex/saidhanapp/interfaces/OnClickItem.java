@@ -5,7 +5,7 @@ package com.jalrorex.saidhanapp.interfaces;
  */
 public interface OnClickItem {
     /**
-     * Receives the id as a primitive int, so a caller cannot pass null.
+     * Receives the tapped row's adapter position.
      */
-    void onClickItem(int user_id);
+    void onClickItem(int position);
 }
