@@ -93,7 +93,7 @@ public class BidHistoryActivity extends BaseActivity {
         binding.rvData.setAdapter(historyAdapter);
         binding.ivMenu.setOnClickListener(view -> onBackPressed());
         // The first load sends an empty date. A picked date is only sent once Search is pressed.
-        doGetHomeData("");
+        doGetHistoryData("");
         // Must come after params is set, because the dialog hides every filter but the date in
         // passbook mode.
         initDialog();
@@ -118,7 +118,7 @@ public class BidHistoryActivity extends BaseActivity {
         // Runs after initDialog because its callback attaches the game list to lvData, which
         // initDialog assigns. On failure or an empty list checkbokAdapter stays null, so Search
         // sends "0" as the game type.
-        doGetAutoList();
+        doGetGameSelectList();
 
     }
 
@@ -232,7 +232,7 @@ Log.d("TAG", "checkwinStatus: "+cbWin.isChecked());
                 } else {
                     winStatus = "0";
                 }
-                doGetHomeData(tvDate.getText().toString());
+                doGetHistoryData(tvDate.getText().toString());
             }
         });
 
@@ -246,7 +246,7 @@ Log.d("TAG", "checkwinStatus: "+cbWin.isChecked());
         });
     }
 
-    private void doGetHomeData(String date) {
+    private void doGetHistoryData(String date) {
         showDialog();
         Map<String, String> options = new HashMap<>();
         // Only one of these keys is sent, depending on the mode.
@@ -285,7 +285,7 @@ Log.d("TAG", "checkwinStatus: "+cbWin.isChecked());
         });
     }
 
-    private void doGetAutoList() {
+    private void doGetGameSelectList() {
         Call<List<ModelGameType>> responseCall = apiInterface().doGetGameSelectList("1");
         responseCall.enqueue(new Callback<List<ModelGameType>>() {
             @Override
