@@ -62,7 +62,6 @@ public class BidHistoryActivity extends BaseActivity {
      * search, so later requests reuse them.
      */
     private String gameType = "0", type = "0", status = "0", winStatus = "0";
-    private List<String> gameTypeArray = new ArrayList<>();
     private List<ModelGameType> gamedata = new ArrayList<>();
 
     @Override
@@ -296,10 +295,6 @@ Log.d("TAG", "checkwinStatus: "+cbWin.isChecked());
                 }
                 if (response.body().size() > 0) {
                     gamedata = response.body();
-                    for (int i = 0;
-                         i < response.body().size(); i++) {
-                        gameTypeArray.add(response.body().get(i).getName());
-                    }
                     checkbokAdapter = new CheckbokAdapter(BidHistoryActivity.this);
                     lvData.setAdapter(checkbokAdapter);
                     checkbokAdapter.setCategoryList(gamedata);
